@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2: an item type.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	private String unlocalizedName = "null";
+	protected int maxStackSize = 64;
+
+	public Item func_77655_b(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	public Item func_77625_d(int size) {
+		this.maxStackSize = size;
+		return this;
+	}
+}
