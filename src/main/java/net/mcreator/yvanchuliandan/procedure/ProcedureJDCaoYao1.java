@@ -70,7 +70,7 @@ public class ProcedureJDCaoYao1 extends ElementsYvanchuliandanMod.ModElement {
 				// rejects it on any later call.
 				_stktoedit.func_77978_p().func_74780_a("dengji", (1));
 			}
-			((itemstack)).func_151001_c(("二级草药芷芳花"));
+			((itemstack)).func_151001_c(("一级草药灵寰草"));
 		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2: an item type.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -19,5 +21,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77625_d(int size) {
 		this.maxStackSize = size;
 		return this;
+	}
+
+	/** Called on every tick while a stack of this item sits in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 	}
 }
