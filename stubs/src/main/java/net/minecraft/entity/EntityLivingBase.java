@@ -1,7 +1,12 @@
-// Stand-in for Minecraft 1.12.2: a living entity with health and the stacks in its two hands.
+// Stand-in for Minecraft 1.12.2: a living entity with health, the stacks in its two hands and its active effects.
 package net.minecraft.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
@@ -9,6 +14,7 @@ public class EntityLivingBase extends Entity {
 	private float health = MAX_HEALTH;
 	private ItemStack mainHand = ItemStack.field_190927_a;
 	private ItemStack offHand = ItemStack.field_190927_a;
+	private final Map<Potion, PotionEffect> activeEffects = new LinkedHashMap<>();
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -28,5 +34,18 @@ public class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return offHand;
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		activeEffects.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return activeEffects.get(potion);
+	}
+
+	/** One tick of the entity: each active effect ticks, and those that ran out are removed. */
+	public void func_70071_h_() {
+		activeEffects.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 }
