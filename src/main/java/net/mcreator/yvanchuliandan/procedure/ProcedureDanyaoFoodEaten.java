@@ -277,7 +277,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 					}
 				}.getValue("\u91D1\u8FD8")) ? 1 : 0) == (float) (1)) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBuff5.potion, (int) ((new Object() {
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) ((new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
@@ -361,10 +361,10 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 					entity.getEntityData().func_74780_a("\u4E39\u836F\u8BA1\u6570", (entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") + 1));
 					entity.getEntityData().func_74780_a("\u7A81\u7834\u58C1\u5792", (entity.getEntityData().func_74769_h("\u7A81\u7834\u58C1\u5792") + ((new Object() {
 						public double getValue(String tag) {
-							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
-									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
+							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
+									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
 						}
 					}.getValue("\u5929\u795Elevel")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -835,10 +835,10 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 					entity.getEntityData().func_74780_a("\u4E39\u836F\u8BA1\u6570", (entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") + 1));
 					entity.getEntityData().func_74780_a("\u7A81\u7834\u58C1\u5792", (entity.getEntityData().func_74769_h("\u7A81\u7834\u58C1\u5792") + ((new Object() {
 						public double getValue(String tag) {
-							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
-									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
+							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
+									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
 						}
 					}.getValue("\u5143\u9633level")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -1163,10 +1163,10 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 					entity.getEntityData().func_74780_a("\u4E39\u836F\u8BA1\u6570", (entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") + 1));
 					entity.getEntityData().func_74780_a("\u7A81\u7834\u58C1\u5792", (entity.getEntityData().func_74769_h("\u7A81\u7834\u58C1\u5792") + ((new Object() {
 						public double getValue(String tag) {
-							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
-									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
+							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
+									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
 						}
 					}.getValue("\u91D1\u521Alevel")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -1249,10 +1249,10 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 					entity.getEntityData().func_74780_a("\u4E39\u836F\u8BA1\u6570", (entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") + 1));
 					entity.getEntityData().func_74780_a("\u7A81\u7834\u58C1\u5792", (entity.getEntityData().func_74769_h("\u7A81\u7834\u58C1\u5792") + ((new Object() {
 						public double getValue(String tag) {
-							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
-									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
+							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
+									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
 						}
 					}.getValue("\u9F99\u529Blevel")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}

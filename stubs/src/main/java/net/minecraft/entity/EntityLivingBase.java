@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
@@ -34,6 +35,13 @@ public class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return offHand;
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		if (hand == EnumHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

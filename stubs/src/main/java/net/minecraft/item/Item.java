@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -25,5 +26,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Called on every tick while a stack of this item sits in an entity's inventory. */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
+	}
+
+	/** Called when an entity has finished using (eating, drinking) a stack of this item. */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
 	}
 }

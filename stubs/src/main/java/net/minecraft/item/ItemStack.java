@@ -28,6 +28,10 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public boolean func_77942_o() {
 		return !func_190926_b() && tag != null;
 	}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2: an item that is eaten.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int amount;
+	private final float saturation;
+	private final boolean isWolfFood;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.amount = amount;
+		this.saturation = saturation;
+		this.isWolfFood = isWolfFood;
+	}
+
+	/** What the host calls when an entity has finished eating the stack. */
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer)
+			func_77849_c(stack, world, (EntityPlayer) entity);
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+}
