@@ -28,6 +28,14 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, func_190916_E());
+		ItemStack split = new ItemStack(item, taken);
+		split.tag = tag;
+		func_190918_g(taken);
+		return split;
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

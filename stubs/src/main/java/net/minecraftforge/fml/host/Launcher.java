@@ -25,6 +25,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Launcher {
@@ -64,6 +65,7 @@ public class Launcher {
 		System.out.println("Blocks: " + names(blocks));
 		System.out.println("Items: " + names(items));
 		System.out.println("Potions: " + names(potions));
+		System.out.println("Tile entities: " + GameRegistry.getTileEntities().keySet());
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.getDomains());
 		System.out.println("Event bus handlers: " + MinecraftForge.EVENT_BUS.getListeners().stream()
 				.map(listener -> listener.getClass().getName()).collect(Collectors.toList()));
