@@ -37,6 +37,10 @@ public class EntityLivingBase extends Entity {
 		return offHand;
 	}
 
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? mainHand : offHand;
+	}
+
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
 		if (hand == EnumHand.MAIN_HAND)
 			mainHand = stack;
