@@ -11,12 +11,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName = "null";
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -24,7 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String unlocalizedName = "null";
-	protected int maxStackSize = 64;
 
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
@@ -24,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77625_d(int size) {
-		this.maxStackSize = size;
 		return this;
 	}
 

@@ -6,14 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int amount;
-	private final float saturation;
-	private final boolean isWolfFood;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.amount = amount;
-		this.saturation = saturation;
-		this.isWolfFood = isWolfFood;
 	}
 
 	/** What the host calls when an entity has finished eating the stack. */
