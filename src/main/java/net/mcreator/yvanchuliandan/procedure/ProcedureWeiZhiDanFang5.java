@@ -383,9 +383,9 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 					{
 						// Removal runs whether or not the world is remote. Only the tag writes
 						// further down are limited to the server.
-						TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-						if (_ist instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) _ist).func_70298_a((int) (1), (int) (4));
+						TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+						if (inv instanceof TileEntityLockableLoot)
+							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (4));
 					}
 				} else {
 					if (((new Object() {
@@ -405,9 +405,9 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 								}
 							}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E()) >= (5)) {
 						{
-							TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-							if (_ist instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) _ist).func_70298_a((int) (2), (int) (4));
+							TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+							if (inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (4));
 						}
 					} else {
 						if (((new Object() {
@@ -427,9 +427,9 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									}
 								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E()) >= (5)) {
 							{
-								TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-								if (_ist instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) _ist).func_70298_a((int) (3), (int) (4));
+								TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+								if (inv instanceof TileEntityLockableLoot)
+									((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (4));
 							}
 						} else {
 							if (((new Object() {
@@ -450,9 +450,9 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 										}
 									}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E()) >= (5)) {
 								{
-									TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-									if (_ist instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) _ist).func_70298_a((int) (4), (int) (4));
+									TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+									if (inv instanceof TileEntityLockableLoot)
+										((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (4));
 								}
 							}
 						}
@@ -477,9 +477,9 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E()) >= (7)) {
 					{
-						TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-						if (_ist instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) _ist).func_70298_a((int) (1), (int) (6));
+						TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+						if (inv instanceof TileEntityLockableLoot)
+							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (6));
 					}
 				} else {
 					if (((new Object() {
@@ -499,9 +499,9 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 								}
 							}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E()) >= (7)) {
 						{
-							TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-							if (_ist instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) _ist).func_70298_a((int) (2), (int) (6));
+							TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+							if (inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (6));
 						}
 					} else {
 						if (((new Object() {
@@ -521,9 +521,9 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									}
 								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E()) >= (7)) {
 							{
-								TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-								if (_ist instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) _ist).func_70298_a((int) (3), (int) (6));
+								TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+								if (inv instanceof TileEntityLockableLoot)
+									((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (6));
 							}
 						} else {
 							if (((new Object() {
@@ -544,9 +544,9 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 										}
 									}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E()) >= (7)) {
 								{
-									TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-									if (_ist instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) _ist).func_70298_a((int) (4), (int) (6));
+									TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+									if (inv instanceof TileEntityLockableLoot)
+										((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (6));
 								}
 							}
 						}
@@ -555,16 +555,16 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					// Takes 11 from slot 0. The gate required 12, so at least 1 remains; for
 					// example, 12 becomes 1.
-					TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-					if (_ist instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ist).func_70298_a((int) (0), (int) (11));
+					TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (11));
 				}
 				{
 					// The gate never checks slot 6. This takes up to 10 of whatever it holds, or
 					// nothing when it is empty.
-					TileEntity _ist = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
-					if (_ist instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ist).func_70298_a((int) (6), (int) (10));
+					TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (10));
 				}
 				// Setting WeiZhiDanFang to 5 makes the "below 1" check fail on later runs. The
 				// recipe then cannot fire again on this block until something lowers that value.
