@@ -21,7 +21,6 @@ public class ProcedureBuff5OnPotionActiveTick extends ElementsYvanchuliandanMod.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double buff5tick = 0;
 		{
 			double _setval = (entity.getEntityData().func_74769_h("buff5tick") + 1);
 			entity.getEntityData().func_74780_a("buff5tick", _setval);
