@@ -73,7 +73,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_190916_E() >= 64)
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_190916_E() >= 64)
 				&& (((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -82,7 +82,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -91,7 +91,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77978_p().func_74769_h("yaodan1")
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan1")
 				: (double) -1)) == (9))
 				|| ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -101,7 +101,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -110,7 +110,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77978_p().func_74769_h("yaodan2")
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan2")
 				: (double) -1)) == (9))
 				|| ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -120,7 +120,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -129,7 +129,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77978_p().func_74769_h("yaodan3")
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan3")
 				: (double) -1)) == (9))
 				|| ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -139,7 +139,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -148,7 +148,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77978_p().func_74769_h("yaodan4")
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan4")
 				: (double) -1)) == (9))
 				|| ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -158,7 +158,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -167,7 +167,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77978_p().func_74769_h("yaodan5")
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan5")
 				: (double) -1)) == (9)))
 				&& ((((new Object() {
 			// Each herb is accepted in any of slots 1 to 4, compared by item identity against a
@@ -180,7 +180,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -189,7 +189,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_190916_E() >= 56))
+		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 56))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -198,7 +198,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -207,7 +207,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() >= 56))
+		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 56))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -216,7 +216,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -225,7 +225,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() >= 56))
+		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 56))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -234,7 +234,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -243,7 +243,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() >= 56)))
+		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 56)))
 				&& ((((new Object() {
 			// The second herb needs 28 in one slot. Since a slot holds one item type, the four
 			// herbs must occupy four different slots for all four tests to pass together.
@@ -254,7 +254,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -263,7 +263,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_190916_E() >= 28))
+		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 28))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -272,7 +272,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -281,7 +281,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() >= 28))
+		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 28))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +290,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -299,7 +299,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() >= 28))
+		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 28))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -308,7 +308,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() >= 28)))
+		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 28)))
 				&& ((((new Object() {
 			// The third herb needs 10 in one slot, the same amount as the fourth herb below.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -327,7 +327,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -336,7 +336,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -345,7 +345,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -354,7 +354,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -363,7 +363,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -372,7 +372,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -381,7 +381,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -390,7 +390,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() >= 10)))
+		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10)))
 				&& ((((new Object() {
 			// The fourth herb also needs 10 in one slot. All four herb tests and the slot 0 test
 			// must pass before anything is consumed.
@@ -401,7 +401,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -410,7 +410,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -419,7 +419,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -428,7 +428,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -437,7 +437,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -446,7 +446,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -455,7 +455,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -464,7 +464,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() >= 10)))) {
+		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10)))) {
 			// The slots are re-read here, after the guard. The else-if chain takes from the
 			// lowest-numbered slot that meets the threshold, so at most one slot per herb is
 			// touched. The amount removed is one less than the threshold: a slot with exactly 56
@@ -478,7 +478,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -487,12 +487,12 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_190916_E() >= 56)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 56)) {
 				{
 					// The tile entity is fetched again and type-checked before removal. The guard
 					// only proved that reads succeeded through the helper, not that a reference is
 					// still held here.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 55);
 					}
@@ -505,7 +505,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -514,9 +514,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() >= 56)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 56)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 55);
 					}
@@ -529,7 +529,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -538,9 +538,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() >= 56)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 56)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 55);
 					}
@@ -553,7 +553,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -562,9 +562,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() >= 56)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 56)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 55);
 					}
@@ -581,7 +581,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -590,9 +590,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_190916_E() >= 28)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 28)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 27);
 					}
@@ -605,7 +605,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -614,9 +614,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() >= 28)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 28)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 27);
 					}
@@ -629,7 +629,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -638,9 +638,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() >= 28)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 28)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 27);
 					}
@@ -653,7 +653,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -662,9 +662,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() >= 28)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 28)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 27);
 					}
@@ -679,7 +679,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -688,9 +688,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 9);
 					}
@@ -703,7 +703,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -712,9 +712,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 9);
 					}
@@ -727,7 +727,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -736,9 +736,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 9);
 					}
@@ -751,7 +751,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -760,9 +760,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 9);
 					}
@@ -778,7 +778,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -787,9 +787,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 9);
 					}
@@ -802,7 +802,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -811,9 +811,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 9);
 					}
@@ -826,7 +826,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -835,9 +835,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 9);
 					}
@@ -850,7 +850,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -859,9 +859,9 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 9);
 					}
@@ -871,7 +871,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				// Slot 0 is reduced by 63, leaving at least one item, for example 64 becomes 1.
 				// Its tag was read in the guard before any removal, and no later step reads it
 				// again.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 63);
 				}
@@ -879,7 +879,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 			{
 				// Slot 6 is not part of the guard. Ten are requested from it whatever it holds,
 				// including when it is empty.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 10);
 				}
@@ -887,7 +887,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 			// The inventory removals above run on both sides. The tile data writes below run only
 			// when the world is not the remote side, so only the server stores the values.
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				// The key is written only when a tile entity exists at the position, but the block
@@ -904,7 +904,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 			// whatever value it had before.
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -915,7 +915,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				// Reaching this branch already required the first draw to fail, so its overall
 				// chance is 0.5 × 0.5 = 0.25 even though its own test is the same 0.5.
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -924,7 +924,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 			} else if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -933,7 +933,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 			} else if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -945,7 +945,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				// numbers, but its writes are skipped by the remote-side check, so only the
 				// server's draws count.
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -954,7 +954,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 			} else if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -963,7 +963,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 			} else if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -975,7 +975,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				// a failed final draw leaves "danping" unchanged, while "WeiZhiDanFang" has
 				// already been set to 4.
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)

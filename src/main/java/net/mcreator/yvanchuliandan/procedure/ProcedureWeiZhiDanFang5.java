@@ -383,7 +383,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 					{
 						// Removal runs whether or not the world is remote. Only the tag writes
 						// further down are limited to the server.
-						TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+						TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (4));
 					}
@@ -405,7 +405,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 								}
 							}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E()) >= (5)) {
 						{
-							TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+							TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 							if (inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (4));
 						}
@@ -427,7 +427,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									}
 								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E()) >= (5)) {
 							{
-								TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+								TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 								if (inv instanceof TileEntityLockableLoot)
 									((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (4));
 							}
@@ -450,7 +450,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 										}
 									}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E()) >= (5)) {
 								{
-									TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+									TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (4));
 								}
@@ -477,7 +477,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E()) >= (7)) {
 					{
-						TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+						TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (6));
 					}
@@ -499,7 +499,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 								}
 							}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E()) >= (7)) {
 						{
-							TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+							TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 							if (inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (6));
 						}
@@ -521,7 +521,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									}
 								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E()) >= (7)) {
 							{
-								TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+								TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 								if (inv instanceof TileEntityLockableLoot)
 									((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (6));
 							}
@@ -544,7 +544,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 										}
 									}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E()) >= (7)) {
 								{
-									TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+									TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (6));
 								}
@@ -555,21 +555,21 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					// Takes 11 from slot 0. The gate required 12, so at least 1 remains; for
 					// example, 12 becomes 1.
-					TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (11));
 				}
 				{
 					// The gate never checks slot 6. This takes up to 10 of whatever it holds, or
 					// nothing when it is empty.
-					TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
+					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (10));
 				}
 				// Setting WeiZhiDanFang to 5 makes the "below 1" check fail on later runs. The
 				// recipe then cannot fire again on this block until something lowers that value.
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -582,7 +582,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 				// before the side check, so it is also drawn on the client, where it has no
 				// effect.
 				if ((Math.random() < 0.5) && (!world.field_72995_K)) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)

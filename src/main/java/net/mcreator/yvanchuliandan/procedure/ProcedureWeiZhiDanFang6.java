@@ -68,7 +68,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "WeiZhiDanFang")) < 1)
+		}.getValue(new BlockPos(x, y, z), "WeiZhiDanFang")) < 1)
 				&& (((new Object() {
 					// A position whose tile entity is not a TileEntityLockableLoot yields the
 					// empty stack. Its count is 0 and its item matches none of the ingredient
@@ -79,7 +79,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_190916_E() >= 6)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_190916_E() >= 6)
 						&& (((((new Object() {
 							// Slot 0 must hold at least 6 items and carry NBT in which one of
 							// "yaodan1" to "yaodan5" equals exactly 9. A stack with no NBT
@@ -91,7 +91,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77942_o()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 								? (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -99,7 +99,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77978_p().func_74769_h("yaodan1")
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan1")
 								: -1) == 9) || ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -107,7 +107,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77942_o()
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 										? (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -115,7 +115,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77978_p().func_74769_h("yaodan2")
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan2")
 										: -1) == 9)) || ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -123,7 +123,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77942_o()
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 										? (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -131,7 +131,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77978_p().func_74769_h("yaodan3")
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan3")
 										: -1) == 9)) || ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77942_o()
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 										? (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -147,7 +147,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77978_p().func_74769_h("yaodan4")
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan4")
 										: -1) == 9)) || ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -155,7 +155,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77942_o()
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 										? (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -163,7 +163,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77978_p().func_74769_h("yaodan5")
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan5")
 										: -1) == 9))))
 				&& ((((new Object() {
 					// At least 4 of ItemCaoyao23 in any one slot from 1 to 4. Two slots holding 2
@@ -175,7 +175,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -183,7 +183,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_190916_E() >= 4))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 4))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -191,7 +191,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -199,7 +199,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_190916_E() >= 4))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 4))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -207,7 +207,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -215,7 +215,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_190916_E() >= 4))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 4))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -223,7 +223,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -231,7 +231,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_190916_E() >= 4)))
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 4)))
 				&& ((((new Object() {
 					// At least 2 of ItemCaoyao22 in any one of slots 1 to 4. Splitting them across
 					// slots does not satisfy this test.
@@ -241,7 +241,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -249,7 +249,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_190916_E() >= 2))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 2))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -257,7 +257,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -265,7 +265,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_190916_E() >= 2))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 2))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -273,7 +273,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -281,7 +281,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_190916_E() >= 2))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 2))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -289,7 +289,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -297,7 +297,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_190916_E() >= 2)))
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 2)))
 				&& (((new Object() {
 					// ItemCaoyao25 only has to be present in some slot, in any amount. It is never
 					// removed, so it survives every craft.
@@ -307,7 +307,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -315,7 +315,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -323,7 +323,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -331,7 +331,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b()))
 				&& (((new Object() {
 					// ItemCaoyao24 only has to be present in some slot, in any amount. It is not
 					// consumed either.
@@ -341,7 +341,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -349,7 +349,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -357,7 +357,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -365,7 +365,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b()))))) {
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b()))))) {
 			// Removes 3 of ItemCaoyao23 from the first slot, in order 1 to 4, that holds 4 or
 			// more. This mirrors the check above, so one branch always fires. Requiring 4 but
 			// taking 3 always leaves at least 1 behind: a slot with exactly 4 ends at 1. If two
@@ -377,7 +377,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -385,9 +385,9 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_190916_E() >= 4)) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 4)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 3);
 				}
@@ -398,7 +398,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -406,9 +406,9 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_190916_E() >= 4)) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 4)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 3);
 				}
@@ -419,7 +419,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -427,9 +427,9 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_190916_E() >= 4)) {
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 4)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 3);
 				}
@@ -440,7 +440,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -448,9 +448,9 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_190916_E() >= 4)) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 4)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 3);
 				}
@@ -465,7 +465,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -473,9 +473,9 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_190916_E() >= 2)) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 2)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
@@ -486,7 +486,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -494,9 +494,9 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_190916_E() >= 2)) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 2)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
 				}
@@ -507,7 +507,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -515,9 +515,9 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_190916_E() >= 2)) {
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 2)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
@@ -528,7 +528,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -536,9 +536,9 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_190916_E() >= 2)) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 2)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
 				}
@@ -546,14 +546,14 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 			{
 				// Takes 5 from the base stack. The check demanded at least 6, so at least 1 always
 				// remains: 6 becomes 1, and 9 becomes 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 5);
 			}
 			{
 				// Slot 6 is not part of the recipe check, so whatever it holds is reduced by up to
 				// 10 regardless of its item type. An empty slot loses nothing.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 10);
 			}
@@ -562,7 +562,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 			// The flag must be written after the match, because it is what stops the same block
 			// from crafting again on a later call.
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -574,7 +574,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 			// random number is drawn before the side check, but the write still happens only on
 			// the server.
 			if (((Math.random()) < 0.5) && (!world.field_72995_K)) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
