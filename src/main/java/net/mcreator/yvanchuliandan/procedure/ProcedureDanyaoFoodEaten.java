@@ -68,8 +68,8 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// holding a pill in both hands poisons instead of applying the pill's effects
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemDanyao.block, (int) (1))).func_77973_b()
-				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemDanyao.block, (int) (1))).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemDanyao.block, 1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemDanyao.block, 1)).func_77973_b()) {
 			{
 				// Only players get the message, and only server-side, so it is sent once and not
 				// again from the client copy.
@@ -78,7 +78,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 				}
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600, 0));
 		} else {
 			// Every block from here down checks the main hand first and falls back to the off hand
 			// only through else. When both hands carry the same flag, only the main-hand stack's
@@ -218,7 +218,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 				}
 			}.getValue("\u8FD8\u9B42")) ? 1 : 0) == (float) (1)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) ((new Object() {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, (int) ((new Object() {
 						public double getValue(String tag) {
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
@@ -235,7 +235,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 					}
 				}.getValue("\u8FD8\u9B42")) ? 1 : 0) == (float) (1)) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) ((new Object() {
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, (int) ((new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))

@@ -23,7 +23,7 @@ public class ProcedureJDCaoYao12 extends ElementsYvanchuliandanMod.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("dengji") : -1) < 1)
-				&& itemstack.func_190916_E() == (int) (64)) {
+				&& itemstack.func_190916_E() == 64) {
 			{
 				ItemStack _stktoedit = (itemstack);
 				// The compound is created only if it is missing, so other keys on a tagged stack

@@ -88,7 +88,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : (double) -1) == 9
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : -1) == 9
 				|| (new Object() {
 			// yaodan1 to yaodan5 are alternatives. Any one key equal to 9 passes, whatever the
 			// other keys hold. The tag is read again for each key, and each read repeats the
@@ -108,7 +108,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : (double) -1) == 9
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : -1) == 9
 				|| (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -125,7 +125,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : (double) -1) == 9
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : -1) == 9
 				|| (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -142,7 +142,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : (double) -1) == 9
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : -1) == 9
 				|| (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -159,7 +159,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : (double) -1) == 9)
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : -1) == 9)
 				&& (new Object() {
 			// Each ingredient group is matched by a whole slot, and one slot holds one item. With
 			// four groups and only slots 1 to 4 searched, a match means that, as long as the four
@@ -885,7 +885,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 				// With no tile entity at the position the write is skipped, but the block update
 				// below is still sent.
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) 4);
+					_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 4);
 				// The same state is passed as old and new, so listeners hear that this position
 				// changed without the block being replaced. Every tile-data write in this
 				// procedure is followed by such a call with the flag value 3.
@@ -900,7 +900,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) 1);
+						_tileEntity.getTileData().func_74780_a("danping", 1);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			} else {
@@ -912,7 +912,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 						TileEntity _tileEntity = world.func_175625_s(_bp);
 						IBlockState _bs = world.func_180495_p(_bp);
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("danping", (double) 2);
+							_tileEntity.getTileData().func_74780_a("danping", 2);
 						world.func_184138_a(_bp, _bs, _bs, 3);
 					}
 				} else {
@@ -924,7 +924,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							IBlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("danping", (double) 3);
+								_tileEntity.getTileData().func_74780_a("danping", 3);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else {
@@ -936,7 +936,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								TileEntity _tileEntity = world.func_175625_s(_bp);
 								IBlockState _bs = world.func_180495_p(_bp);
 								if (_tileEntity != null)
-									_tileEntity.getTileData().func_74780_a("danping", (double) 4);
+									_tileEntity.getTileData().func_74780_a("danping", 4);
 								world.func_184138_a(_bp, _bs, _bs, 3);
 							}
 						} else {
@@ -948,7 +948,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									TileEntity _tileEntity = world.func_175625_s(_bp);
 									IBlockState _bs = world.func_180495_p(_bp);
 									if (_tileEntity != null)
-										_tileEntity.getTileData().func_74780_a("danping", (double) 5);
+										_tileEntity.getTileData().func_74780_a("danping", 5);
 									world.func_184138_a(_bp, _bs, _bs, 3);
 								}
 							} else {
@@ -960,7 +960,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 										TileEntity _tileEntity = world.func_175625_s(_bp);
 										IBlockState _bs = world.func_180495_p(_bp);
 										if (_tileEntity != null)
-											_tileEntity.getTileData().func_74780_a("danping", (double) 6);
+											_tileEntity.getTileData().func_74780_a("danping", 6);
 										world.func_184138_a(_bp, _bs, _bs, 3);
 									}
 								} else {
@@ -972,7 +972,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 											TileEntity _tileEntity = world.func_175625_s(_bp);
 											IBlockState _bs = world.func_180495_p(_bp);
 											if (_tileEntity != null)
-												_tileEntity.getTileData().func_74780_a("danping", (double) 7);
+												_tileEntity.getTileData().func_74780_a("danping", 7);
 											world.func_184138_a(_bp, _bs, _bs, 3);
 										}
 									} else {
@@ -985,7 +985,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 												TileEntity _tileEntity = world.func_175625_s(_bp);
 												IBlockState _bs = world.func_180495_p(_bp);
 												if (_tileEntity != null)
-													_tileEntity.getTileData().func_74780_a("danping", (double) 8);
+													_tileEntity.getTileData().func_74780_a("danping", 8);
 												world.func_184138_a(_bp, _bs, _bs, 3);
 											}
 										}
@@ -1026,7 +1026,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : (double) -1) == 9
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : -1) == 9
 					|| (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1043,7 +1043,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : (double) -1) == 9
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : -1) == 9
 					|| (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1060,7 +1060,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : (double) -1) == 9
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : -1) == 9
 					|| (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1077,7 +1077,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : (double) -1) == 9
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : -1) == 9
 					|| (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1094,7 +1094,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : (double) -1) == 9)
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : -1) == 9)
 					&& (new Object() {
 				// Caoyao23 must reach 24 in a single slot among 1 to 4. The item is compared by
 				// identity, so the slot's damage value and tag play no part.
@@ -1544,7 +1544,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) 3);
+						_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 3);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 				// Four nested draws: danping is 1, 2, 3 or 4 with probability 1/2, 1/4, 1/8 and
@@ -1555,7 +1555,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 						TileEntity _tileEntity = world.func_175625_s(_bp);
 						IBlockState _bs = world.func_180495_p(_bp);
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("danping", (double) 1);
+							_tileEntity.getTileData().func_74780_a("danping", 1);
 						world.func_184138_a(_bp, _bs, _bs, 3);
 					}
 				} else {
@@ -1567,7 +1567,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							IBlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("danping", (double) 2);
+								_tileEntity.getTileData().func_74780_a("danping", 2);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else {
@@ -1579,7 +1579,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								TileEntity _tileEntity = world.func_175625_s(_bp);
 								IBlockState _bs = world.func_180495_p(_bp);
 								if (_tileEntity != null)
-									_tileEntity.getTileData().func_74780_a("danping", (double) 3);
+									_tileEntity.getTileData().func_74780_a("danping", 3);
 								world.func_184138_a(_bp, _bs, _bs, 3);
 							}
 						} else {
@@ -1591,7 +1591,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									TileEntity _tileEntity = world.func_175625_s(_bp);
 									IBlockState _bs = world.func_180495_p(_bp);
 									if (_tileEntity != null)
-										_tileEntity.getTileData().func_74780_a("danping", (double) 4);
+										_tileEntity.getTileData().func_74780_a("danping", 4);
 									world.func_184138_a(_bp, _bs, _bs, 3);
 								}
 							}
@@ -1628,7 +1628,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : (double) -1) == 9
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : -1) == 9
 						|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1645,7 +1645,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : (double) -1) == 9
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : -1) == 9
 						|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1662,7 +1662,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : (double) -1) == 9
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : -1) == 9
 						|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1679,7 +1679,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : (double) -1) == 9
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : -1) == 9
 						|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1696,7 +1696,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : (double) -1) == 9)
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : -1) == 9)
 						&& (new Object() {
 					// Caoyao23 needs at least 10 in one slot, far below tier 2's 24, so a Caoyao23
 					// stack of 10 to 23 reaches this tier.
@@ -2140,7 +2140,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 						TileEntity _tileEntity = world.func_175625_s(_bp);
 						IBlockState _bs = world.func_180495_p(_bp);
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) 6);
+							_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 6);
 						world.func_184138_a(_bp, _bs, _bs, 3);
 					}
 					// Two nested draws: danping is 1 with probability 1/2 and 2 with probability
@@ -2151,7 +2151,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							IBlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("danping", (double) 1);
+								_tileEntity.getTileData().func_74780_a("danping", 1);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else {
@@ -2163,7 +2163,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								TileEntity _tileEntity = world.func_175625_s(_bp);
 								IBlockState _bs = world.func_180495_p(_bp);
 								if (_tileEntity != null)
-									_tileEntity.getTileData().func_74780_a("danping", (double) 2);
+									_tileEntity.getTileData().func_74780_a("danping", 2);
 								world.func_184138_a(_bp, _bs, _bs, 3);
 							}
 						}
@@ -2198,7 +2198,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : (double) -1) == 9
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : -1) == 9
 							|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2215,7 +2215,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : (double) -1) == 9
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : -1) == 9
 							|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2232,7 +2232,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : (double) -1) == 9
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : -1) == 9
 							|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2249,7 +2249,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : (double) -1) == 9
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : -1) == 9
 							|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2266,7 +2266,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : (double) -1) == 9)
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : -1) == 9)
 							&& (new Object() {
 						// Caoyao23 needs at least 8 in one slot. When every Caoyao23 stack is
 						// below 8, control reaches the second 12 tier.
@@ -2708,7 +2708,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							IBlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) 2);
+								_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 2);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 						// Same two-level draw as the 23 tier: 1 with probability 1/2, 2 with
@@ -2719,7 +2719,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								TileEntity _tileEntity = world.func_175625_s(_bp);
 								IBlockState _bs = world.func_180495_p(_bp);
 								if (_tileEntity != null)
-									_tileEntity.getTileData().func_74780_a("danping", (double) 1);
+									_tileEntity.getTileData().func_74780_a("danping", 1);
 								world.func_184138_a(_bp, _bs, _bs, 3);
 							}
 						} else {
@@ -2730,7 +2730,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									TileEntity _tileEntity = world.func_175625_s(_bp);
 									IBlockState _bs = world.func_180495_p(_bp);
 									if (_tileEntity != null)
-										_tileEntity.getTileData().func_74780_a("danping", (double) 2);
+										_tileEntity.getTileData().func_74780_a("danping", 2);
 									world.func_184138_a(_bp, _bs, _bs, 3);
 								}
 							}
@@ -2768,7 +2768,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : (double) -1) == 9
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : -1) == 9
 								|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2785,7 +2785,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : (double) -1) == 9
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : -1) == 9
 								|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2802,7 +2802,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : (double) -1) == 9
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : -1) == 9
 								|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2819,7 +2819,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : (double) -1) == 9
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : -1) == 9
 								|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2836,7 +2836,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : (double) -1) == 9)
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : -1) == 9)
 								&& (new Object() {
 							// Caoyao23 needs at least 5. Since the tier above failed, the
 							// qualifying stack here holds 5, 6 or 7.
@@ -3278,7 +3278,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								TileEntity _tileEntity = world.func_175625_s(_bp);
 								IBlockState _bs = world.func_180495_p(_bp);
 								if (_tileEntity != null)
-									_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) 5);
+									_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 5);
 								world.func_184138_a(_bp, _bs, _bs, 3);
 							}
 							// Unlike the deeper chains above, the draw and the side check share
@@ -3290,7 +3290,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 								TileEntity _tileEntity = world.func_175625_s(_bp);
 								IBlockState _bs = world.func_180495_p(_bp);
 								if (_tileEntity != null)
-									_tileEntity.getTileData().func_74780_a("danping", (double) 1);
+									_tileEntity.getTileData().func_74780_a("danping", 1);
 								world.func_184138_a(_bp, _bs, _bs, 3);
 							}
 						} else {
@@ -3324,7 +3324,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : (double) -1) == 9
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan1") : -1) == 9
 									|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -3341,7 +3341,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : (double) -1) == 9
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan2") : -1) == 9
 									|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -3358,7 +3358,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : (double) -1) == 9
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan3") : -1) == 9
 									|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -3375,7 +3375,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : (double) -1) == 9
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan4") : -1) == 9
 									|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -3392,7 +3392,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : (double) -1) == 9)
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77978_p().func_74769_h("yaodan5") : -1) == 9)
 									&& (new Object() {
 								// Caoyao23 needs at least 4 in one slot, the lowest Caoyao23
 								// threshold of all tiers.
@@ -3838,7 +3838,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									TileEntity _tileEntity = world.func_175625_s(_bp);
 									IBlockState _bs = world.func_180495_p(_bp);
 									if (_tileEntity != null)
-										_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) 1);
+										_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 1);
 									world.func_184138_a(_bp, _bs, _bs, 3);
 								}
 								// danping is 1 with probability 1/2 and otherwise untouched, the
@@ -3848,7 +3848,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									TileEntity _tileEntity = world.func_175625_s(_bp);
 									IBlockState _bs = world.func_180495_p(_bp);
 									if (_tileEntity != null)
-										_tileEntity.getTileData().func_74780_a("danping", (double) 1);
+										_tileEntity.getTileData().func_74780_a("danping", 1);
 									world.func_184138_a(_bp, _bs, _bs, 3);
 								}
 							} else {
@@ -3863,7 +3863,7 @@ public class ProcedureWeiZhiDanFang extends ElementsYvanchuliandanMod.ModElement
 									TileEntity _tileEntity = world.func_175625_s(_bp);
 									IBlockState _bs = world.func_180495_p(_bp);
 									if (_tileEntity != null)
-										_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) 0);
+										_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 0);
 									world.func_184138_a(_bp, _bs, _bs, 3);
 								}
 							}

@@ -73,7 +73,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_190916_E() >= 64)
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_190916_E() >= 64)
 				&& (((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -82,7 +82,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -91,8 +91,8 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan1")
-				: (double) -1)) == (9))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan1")
+				: -1)) == (9))
 				|| ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -101,7 +101,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -110,8 +110,8 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan2")
-				: (double) -1)) == (9))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan2")
+				: -1)) == (9))
 				|| ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -120,7 +120,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -129,8 +129,8 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan3")
-				: (double) -1)) == (9))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan3")
+				: -1)) == (9))
 				|| ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -148,8 +148,8 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan4")
-				: (double) -1)) == (9))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan4")
+				: -1)) == (9))
 				|| ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -158,7 +158,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 				? (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -167,8 +167,8 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan5")
-				: (double) -1)) == (9)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan5")
+				: -1)) == (9)))
 				&& ((((new Object() {
 			// Each herb is accepted in any of slots 1 to 4, compared by item identity against a
 			// fresh one-item stack. The required amount must sit in a single slot. For example, 30
@@ -180,7 +180,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -189,7 +189,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 56))
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 56))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -198,7 +198,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -207,7 +207,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 56))
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 56))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -216,7 +216,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -225,7 +225,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 56))
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 56))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -234,7 +234,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -243,7 +243,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 56)))
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 56)))
 				&& ((((new Object() {
 			// The second herb needs 28 in one slot. Since a slot holds one item type, the four
 			// herbs must occupy four different slots for all four tests to pass together.
@@ -254,7 +254,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -263,7 +263,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 28))
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 28))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -272,7 +272,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -281,7 +281,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 28))
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 28))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +290,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -299,7 +299,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 28))
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 28))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -308,7 +308,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 28)))
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 28)))
 				&& ((((new Object() {
 			// The third herb needs 10 in one slot, the same amount as the fourth herb below.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -327,7 +327,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -336,7 +336,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -345,7 +345,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -354,7 +354,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -363,7 +363,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -372,7 +372,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -381,7 +381,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -390,7 +390,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10)))
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 10)))
 				&& ((((new Object() {
 			// The fourth herb also needs 10 in one slot. All four herb tests and the slot 0 test
 			// must pass before anything is consumed.
@@ -401,7 +401,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -410,7 +410,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -419,7 +419,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -428,7 +428,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -437,7 +437,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -446,7 +446,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10))
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 10))
 				|| (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -455,7 +455,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1)
 				.func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -464,7 +464,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10)))) {
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 10)))) {
 			// The slots are re-read here, after the guard. The else-if chain takes from the
 			// lowest-numbered slot that meets the threshold, so at most one slot per herb is
 			// touched. The amount removed is one less than the threshold: a slot with exactly 56
@@ -478,7 +478,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -487,14 +487,14 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 56)) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 56)) {
 				{
 					// The tile entity is fetched again and type-checked before removal. The guard
 					// only proved that reads succeeded through the helper, not that a reference is
 					// still held here.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 55);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 55);
 					}
 				}
 			} else if (((new Object() {
@@ -505,7 +505,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -514,11 +514,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 56)) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 56)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 55);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 55);
 					}
 				}
 			} else if (((new Object() {
@@ -529,7 +529,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -538,11 +538,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 56)) {
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 56)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 55);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 55);
 					}
 				}
 			} else if (((new Object() {
@@ -553,7 +553,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -562,11 +562,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 56)) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 56)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 55);
+						((TileEntityLockableLoot) inv).func_70298_a(4, 55);
 					}
 				}
 			}
@@ -581,7 +581,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -590,11 +590,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 28)) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 28)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 27);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 27);
 					}
 				}
 			} else if (((new Object() {
@@ -605,7 +605,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -614,11 +614,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 28)) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 28)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 27);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 27);
 					}
 				}
 			} else if (((new Object() {
@@ -629,7 +629,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -638,11 +638,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 28)) {
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 28)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 27);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 27);
 					}
 				}
 			} else if (((new Object() {
@@ -653,7 +653,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -662,11 +662,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 28)) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 28)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 27);
+						((TileEntityLockableLoot) inv).func_70298_a(4, 27);
 					}
 				}
 			}
@@ -679,7 +679,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -688,11 +688,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 10)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 9);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 9);
 					}
 				}
 			} else if (((new Object() {
@@ -703,7 +703,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -712,11 +712,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 10)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 9);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 9);
 					}
 				}
 			} else if (((new Object() {
@@ -727,7 +727,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -736,11 +736,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 10)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 9);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 9);
 					}
 				}
 			} else if (((new Object() {
@@ -751,7 +751,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -760,11 +760,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 10)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 9);
+						((TileEntityLockableLoot) inv).func_70298_a(4, 9);
 					}
 				}
 			}
@@ -778,7 +778,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -787,11 +787,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 10)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 9);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 9);
 					}
 				}
 			} else if (((new Object() {
@@ -802,7 +802,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -811,11 +811,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 10)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 9);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 9);
 					}
 				}
 			} else if (((new Object() {
@@ -826,7 +826,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -835,11 +835,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 10)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 9);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 9);
 					}
 				}
 			} else if (((new Object() {
@@ -850,7 +850,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1)
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -859,11 +859,11 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10)) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 10)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 9);
+						((TileEntityLockableLoot) inv).func_70298_a(4, 9);
 					}
 				}
 			}
@@ -873,7 +873,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				// again.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 63);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 63);
 				}
 			}
 			{
@@ -881,7 +881,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				// including when it is empty.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 10);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 10);
 				}
 			}
 			// The inventory removals above run on both sides. The tile data writes below run only
@@ -893,7 +893,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 				// The key is written only when a tile entity exists at the position, but the block
 				// update below is sent either way.
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) (4));
+					_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 4);
 				// Old and new state are the same block state. The call is made so the changed tile
 				// data gets sent out. Flags 3 combine the neighbour-update and client-send bits.
 				world.func_184138_a(_bp, _bs, _bs, 3);
@@ -908,7 +908,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) (1));
+						_tileEntity.getTileData().func_74780_a("danping", 1);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			} else if (Math.random() < 0.5) {
@@ -919,7 +919,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) (2));
+						_tileEntity.getTileData().func_74780_a("danping", 2);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			} else if (Math.random() < 0.5) {
@@ -928,7 +928,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) (3));
+						_tileEntity.getTileData().func_74780_a("danping", 3);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			} else if (Math.random() < 0.5) {
@@ -937,7 +937,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) (4));
+						_tileEntity.getTileData().func_74780_a("danping", 4);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			} else if (Math.random() < 0.5) {
@@ -949,7 +949,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) (5));
+						_tileEntity.getTileData().func_74780_a("danping", 5);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			} else if (Math.random() < 0.5) {
@@ -958,7 +958,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) (6));
+						_tileEntity.getTileData().func_74780_a("danping", 6);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			} else if (Math.random() < 0.5) {
@@ -967,7 +967,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) (7));
+						_tileEntity.getTileData().func_74780_a("danping", 7);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			} else if (Math.random() < 0.5) {
@@ -979,7 +979,7 @@ public class ProcedureWeiZhiDanFang1 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) (8));
+						_tileEntity.getTileData().func_74780_a("danping", 8);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}

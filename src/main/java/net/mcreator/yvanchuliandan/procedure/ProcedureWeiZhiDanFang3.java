@@ -77,7 +77,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 						// the whole recipe fails instead of throwing.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_190916_E() >= 23)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_190916_E() >= 23)
 				&& (((new Object() {
 					// The stack in slot 0 must carry a tag where at least one of "yaodan1" to
 					// "yaodan5" equals 9. A stack with no tag compound maps to -1, which can never
@@ -88,7 +88,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 						? (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -96,7 +96,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan1")
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan1")
 						: -1) == 9
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -105,7 +105,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 								? (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -113,7 +113,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan2")
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan2")
 								: -1) == 9
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -122,7 +122,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 								? (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -130,7 +130,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan3")
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan3")
 								: -1) == 9
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -139,7 +139,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 								? (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -147,7 +147,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan4")
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan4")
 								: -1) == 9
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -156,7 +156,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o()
 								? (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -164,7 +164,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan5")
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan5")
 								: -1) == 9)
 				&& (((new Object() {
 					// Some slot from 1 to 4 must hold ItemCaoyao23 with a count of at least 10.
@@ -176,15 +176,15 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
-						.func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10)
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 10)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -192,15 +192,15 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)))
-								.func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b() && (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10)
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 10)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -208,15 +208,15 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)))
-								.func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b() && (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 3))
+								.func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10)
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 10)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -224,15 +224,15 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)))
-								.func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b() && (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 4))
+								.func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10))
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 10))
 				&& (((new Object() {
 					// Some slot from 1 to 4 must also hold ItemCaoyao22 with at least 13. One slot
 					// holds only one item type, so this cannot be the same slot that satisfied
@@ -243,15 +243,15 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
-						.func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 13)
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 13)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -259,15 +259,15 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)))
-								.func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b() && (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 13)
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 13)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -275,15 +275,15 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)))
-								.func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b() && (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 3))
+								.func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 13)
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 13)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -291,15 +291,15 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)))
-								.func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b() && (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 4))
+								.func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 13))
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 13))
 				&& ((new Object() {
 					// ItemCaoyao25 only has to be present in slots 1 to 4, in any amount, and it
 					// is never removed afterwards.
@@ -309,8 +309,8 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
-						.func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -318,8 +318,8 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)))
-								.func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -327,8 +327,8 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)))
-								.func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3))
+								.func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -336,8 +336,8 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)))
-								.func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 4))
+								.func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b())
 				&& ((new Object() {
 					// The same holds for ItemCaoyao24: it must be present and is never consumed.
 					// Together with the three herb checks above, this forces slots 1 to 4 to hold
@@ -348,8 +348,8 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
-						.func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -357,8 +357,8 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)))
-								.func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -366,8 +366,8 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)))
-								.func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3))
+								.func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -375,8 +375,8 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)))
-								.func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y, z), 4))
+								.func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b())) {
 			// Take 9 of ItemCaoyao23 from the first slot, in order 1 to 4, that has at least 10.
 			// The else-if chain makes sure only one slot is charged. The gate above guarantees
 			// that one such slot exists, so exactly one branch fires.
@@ -387,7 +387,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b()
 					? (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -395,14 +395,14 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 10
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 10
 					: false) {
 				{
 					// Removing 9 from a stack of at least 10 leaves at least 1. For example, 10
 					// becomes 1.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (9));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 9);
 				}
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -411,7 +411,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b()
 					? (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -419,12 +419,12 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 10
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 10
 					: false) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (9));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 9);
 				}
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -433,7 +433,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b()
 					? (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -441,12 +441,12 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 10
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 10
 					: false) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (9));
+						((TileEntityLockableLoot) inv).func_70298_a(3, 9);
 				}
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -455,7 +455,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b()
 					? (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -463,12 +463,12 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 10
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 10
 					: false) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (9));
+						((TileEntityLockableLoot) inv).func_70298_a(4, 9);
 				}
 			}
 			// The same first-match rule applies to ItemCaoyao22: 12 are removed from a slot
@@ -480,7 +480,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b()
 					? (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -488,12 +488,12 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 13
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 13
 					: false) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (12));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 12);
 				}
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -502,7 +502,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b()
 					? (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -510,12 +510,12 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 13
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 13
 					: false) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (12));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 12);
 				}
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -524,7 +524,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b()
 					? (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -532,12 +532,12 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 13
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 13
 					: false) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (12));
+						((TileEntityLockableLoot) inv).func_70298_a(3, 12);
 				}
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -546,7 +546,7 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b()
 					? (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -554,12 +554,12 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 13
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 13
 					: false) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (12));
+						((TileEntityLockableLoot) inv).func_70298_a(4, 12);
 				}
 			}
 			{
@@ -567,14 +567,14 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 				// this step.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (22));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 22);
 			}
 			{
 				// Slot 6 loses up to 10. Nothing in the gate looks at slot 6, so the amount
 				// removed depends only on what happens to be there.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (10));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 10);
 			}
 			// The slot removals above run on whichever side calls this method. The tag write is
 			// limited to the server (when isRemote is false), so clients only learn the new value

@@ -77,7 +77,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						// test below fails.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_190916_E() >= 12))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_190916_E() >= 12))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -85,70 +85,70 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o() ? (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o() ? (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan1") : -1) == 9) || (((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan1") : -1) == 9) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o() ? (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o() ? (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan2") : -1) == 9) || (((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan2") : -1) == 9) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o() ? (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o() ? (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan3") : -1) == 9) || (((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan3") : -1) == 9) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o() ? (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o() ? (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan4") : -1) == 9) || (((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan4") : -1) == 9) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77942_o() ? (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77942_o() ? (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77978_p().func_74769_h("yaodan5") : -1) == 9))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77978_p().func_74769_h("yaodan5") : -1) == 9))
 				&& ((((new Object() {
 					// ItemCaoyao23 group. At least one of slots 1 to 4 must hold ItemCaoyao23 with
 					// a count of 8 or more. Only the item is compared, so NBT and damage on the
@@ -159,7 +159,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -167,21 +167,21 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 8)) || (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 8)) || (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b()) && (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b()) && (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 8))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 8))
 								|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -189,7 +189,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -197,14 +197,14 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 8)) || (((new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 8)) || (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -212,7 +212,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 8))))))
+										}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 8))))))
 						&& ((((new Object() {
 							// ItemCaoyao22 group. At least one of slots 1 to 4 must hold
 							// ItemCaoyao22 with a count of 4 or more.
@@ -222,7 +222,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -230,14 +230,14 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 4)) || (((new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 4)) || (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -245,7 +245,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 4))
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 4))
 												|| (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -253,7 +253,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -261,14 +261,14 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 4)) || (((new Object() {
+												}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 4)) || (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot)
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -276,7 +276,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 4))))))
+														}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 4))))))
 								&& (((new Object() {
 									// ItemCaoyao25 only has to be present in one of slots 1 to 4.
 									// There is no count threshold, and the success branch never
@@ -287,7 +287,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b())
 										|| ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -295,7 +295,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b())
 												|| ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -303,7 +303,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b())
 														|| ((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -311,7 +311,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())))
+														}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b())))
 												&& (((new Object() {
 													// ItemCaoyao24, like ItemCaoyao25, only has to be
 													// present and is never consumed. A slot holds a
@@ -325,7 +325,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b())
 														|| ((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -333,7 +333,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b())
 																|| ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -341,7 +341,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b())
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -349,8 +349,8 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 																					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), (int) (4)))
-																						.func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())))) {
+																		}.getItemStack(new BlockPos(x, y, z), 4))
+																						.func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b())))) {
 			// The else-if chain charges only the first qualifying slot, in order 1, 2, 3, 4. For
 			// example, if slots 1 and 3 both held ItemCaoyao23, only slot 1 would lose items. The
 			// removal is 7 against a threshold of 8, so a stack of exactly 8 is left with 1. The
@@ -362,7 +362,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -370,11 +370,11 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 8))) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 8))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (7));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 7);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -383,7 +383,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -391,11 +391,11 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 8))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 8))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (7));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 7);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -404,7 +404,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -412,11 +412,11 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 8))) {
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 8))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (7));
+						((TileEntityLockableLoot) inv).func_70298_a(3, 7);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -425,7 +425,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -433,11 +433,11 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 8))) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 8))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (7));
+						((TileEntityLockableLoot) inv).func_70298_a(4, 7);
 				}
 			}
 			// Same first-match rule for ItemCaoyao22: 3 are removed against a threshold of 4. For
@@ -450,7 +450,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -458,11 +458,11 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_190916_E() >= 4))) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_190916_E() >= 4))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (3));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 3);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -471,7 +471,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -479,11 +479,11 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() >= 4))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() >= 4))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (3));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 3);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -492,7 +492,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -500,11 +500,11 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_190916_E() >= 4))) {
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() >= 4))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (3));
+						((TileEntityLockableLoot) inv).func_70298_a(3, 3);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -513,7 +513,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -521,11 +521,11 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_190916_E() >= 4))) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_190916_E() >= 4))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (3));
+						((TileEntityLockableLoot) inv).func_70298_a(4, 3);
 				}
 			}
 			{
@@ -533,14 +533,14 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 				// with 1 and a stack of 20 with 9. Its yaodanN tag is not changed here.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (11));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 11);
 			}
 			{
 				// Slot 6 is never checked by the guard. It loses at most 10 items, and at most
 				// what it holds if it has fewer or is empty.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (10));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 10);
 			}
 			{
 				// The WeiZhiDanFang write happens only on the server side. The value 2 makes the <
@@ -552,7 +552,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) 2);
+						_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 2);
 					// Flag 3 is passed with identical old and new states. This announces a change
 					// at this position without altering the block itself.
 					world.func_184138_a(_bp, _bs, _bs, 3);
@@ -569,7 +569,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						TileEntity _tileEntity = world.func_175625_s(_bp);
 						IBlockState _bs = world.func_180495_p(_bp);
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("danping", (double) 1);
+							_tileEntity.getTileData().func_74780_a("danping", 1);
 						world.func_184138_a(_bp, _bs, _bs, 3);
 					}
 				}
@@ -580,7 +580,7 @@ public class ProcedureWeiZhiDanFang4 extends ElementsYvanchuliandanMod.ModElemen
 						TileEntity _tileEntity = world.func_175625_s(_bp);
 						IBlockState _bs = world.func_180495_p(_bp);
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("danping", (double) 2);
+							_tileEntity.getTileData().func_74780_a("danping", 2);
 						world.func_184138_a(_bp, _bs, _bs, 3);
 					}
 				}

@@ -172,7 +172,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -188,7 +188,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -204,7 +204,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -220,7 +220,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -238,7 +238,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -254,7 +254,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -270,7 +270,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -286,7 +286,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -304,7 +304,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao25.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao25.block, 1)).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -312,7 +312,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao25.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao25.block, 1)).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -320,7 +320,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao25.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao25.block, 1)).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -328,7 +328,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao25.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao25.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -336,7 +336,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao24.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao24.block, 1)).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -344,7 +344,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao24.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao24.block, 1)).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -352,7 +352,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao24.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao24.block, 1)).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -360,7 +360,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao24.block, (int) (1))).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao24.block, 1)).func_77973_b())) {
 			{
 				// Takes 4 Caoyao23 from the first of slots 1-4, in that order, that holds 5 or
 				// more. Only one slot is drawn from even if several qualify. With the threshold at
@@ -372,7 +372,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, (int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, 1)).func_77973_b()) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -385,7 +385,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 						// further down are limited to the server.
 						TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (4));
+							((TileEntityLockableLoot) inv).func_70298_a(1, 4);
 					}
 				} else {
 					if (((new Object() {
@@ -395,7 +395,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, (int) (1))).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, 1)).func_77973_b())
 							&& ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -407,7 +407,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 						{
 							TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (4));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 4);
 						}
 					} else {
 						if (((new Object() {
@@ -417,7 +417,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, 1))
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -429,7 +429,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 							{
 								TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (4));
+									((TileEntityLockableLoot) inv).func_70298_a(3, 4);
 							}
 						} else {
 							if (((new Object() {
@@ -439,7 +439,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, (int) (1)))
+							}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao23.block, 1))
 									.func_77973_b())
 									&& ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -452,7 +452,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 								{
 									TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 									if (inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (4));
+										((TileEntityLockableLoot) inv).func_70298_a(4, 4);
 								}
 							}
 						}
@@ -468,7 +468,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, (int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, 1)).func_77973_b()) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -479,7 +479,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 					{
 						TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (6));
+							((TileEntityLockableLoot) inv).func_70298_a(1, 6);
 					}
 				} else {
 					if (((new Object() {
@@ -489,7 +489,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, (int) (1))).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, 1)).func_77973_b())
 							&& ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -501,7 +501,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 						{
 							TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (6));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 6);
 						}
 					} else {
 						if (((new Object() {
@@ -511,7 +511,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, 1))
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -523,7 +523,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 							{
 								TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (6));
+									((TileEntityLockableLoot) inv).func_70298_a(3, 6);
 							}
 						} else {
 							if (((new Object() {
@@ -533,7 +533,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, (int) (1)))
+							}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemCaoyao22.block, 1))
 									.func_77973_b())
 									&& ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -546,7 +546,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 								{
 									TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 									if (inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (6));
+										((TileEntityLockableLoot) inv).func_70298_a(4, 6);
 								}
 							}
 						}
@@ -557,14 +557,14 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 					// example, 12 becomes 1.
 					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (11));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 11);
 				}
 				{
 					// The gate never checks slot 6. This takes up to 10 of whatever it holds, or
 					// nothing when it is empty.
 					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (10));
+						((TileEntityLockableLoot) inv).func_70298_a(6, 10);
 				}
 				// Setting WeiZhiDanFang to 5 makes the "below 1" check fail on later runs. The
 				// recipe then cannot fire again on this block until something lowers that value.
@@ -573,7 +573,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (double) 5);
+						_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", 5);
 					// Called even when the tile entity is null. Flag 3 causes a block update and
 					// sends the change to clients, so they see the new tile data.
 					world.func_184138_a(_bp, _bs, _bs, 3);
@@ -586,7 +586,7 @@ public class ProcedureWeiZhiDanFang5 extends ElementsYvanchuliandanMod.ModElemen
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("danping", (double) 1);
+						_tileEntity.getTileData().func_74780_a("danping", 1);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}

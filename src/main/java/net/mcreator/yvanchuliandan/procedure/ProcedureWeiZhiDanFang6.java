@@ -175,7 +175,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -191,7 +191,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -207,7 +207,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -223,7 +223,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -241,7 +241,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -257,7 +257,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -273,7 +273,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -289,7 +289,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -307,7 +307,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -315,7 +315,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -323,7 +323,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -331,7 +331,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao25.block, (int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao25.block, 1).func_77973_b()))
 				&& (((new Object() {
 					// ItemCaoyao24 only has to be present in some slot, in any amount. It is not
 					// consumed either.
@@ -341,7 +341,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -349,7 +349,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -357,7 +357,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -365,7 +365,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao24.block, (int) (1)).func_77973_b()))))) {
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao24.block, 1).func_77973_b()))))) {
 			// Removes 3 of ItemCaoyao23 from the first slot, in order 1 to 4, that holds 4 or
 			// more. This mirrors the check above, so one branch always fires. Requiring 4 but
 			// taking 3 always leaves at least 1 behind: a slot with exactly 4 ends at 1. If two
@@ -377,7 +377,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -389,7 +389,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 3);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -398,7 +398,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -410,7 +410,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 3);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -419,7 +419,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -431,7 +431,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 3);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -440,7 +440,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao23.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -452,7 +452,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(4, 3);
 				}
 			}
 			// Removes 1 of ItemCaoyao22 from the first slot, 1 to 4, holding 2 or more, so at
@@ -465,7 +465,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -477,7 +477,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -486,7 +486,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -498,7 +498,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -507,7 +507,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -519,7 +519,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			} else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -528,7 +528,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ItemCaoyao22.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -540,7 +540,7 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
@@ -548,14 +548,14 @@ public class ProcedureWeiZhiDanFang6 extends ElementsYvanchuliandanMod.ModElemen
 				// remains: 6 becomes 1, and 9 becomes 4.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 5);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 5);
 			}
 			{
 				// Slot 6 is not part of the recipe check, so whatever it holds is reduced by up to
 				// 10 regardless of its item type. An empty slot loses nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 10);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 10);
 			}
 			// The item removals above run on whichever side calls this. Only the data writes are
 			// limited to the server, and the block update pushes the changed tile data to clients.
