@@ -579,38 +579,38 @@ public class ProcedureWeiZhiDanFang3 extends ElementsYvanchuliandanMod.ModElemen
 			// The slot removals above run on whichever side calls this method. The tag write is
 			// limited to the server (when isRemote is false), so clients only learn the new value
 			// through the block update that follows.
-			if (world instanceof World && !((World) world).field_72995_K) {
+			if (world instanceof World && !world.field_72995_K) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				TileEntity _tileEntity = ((World) world).func_175625_s(_bp);
-				IBlockState _bs = ((World) world).func_180495_p(_bp);
+				TileEntity _tileEntity = world.func_175625_s(_bp);
+				IBlockState _bs = world.func_180495_p(_bp);
 				// Setting "WeiZhiDanFang" to 6 is what closes the gate checked at the top. Without
 				// a tile entity the value is not written, but the block update is still sent.
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("WeiZhiDanFang", (6));
-				((World) world).func_184138_a(_bp, _bs, _bs, 3);
+				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			// Result roll. The first draw gives "danping" = 1 with probability 0.5. Only if that
 			// fails is a second, independent draw made, which gives "danping" = 2 with a further
 			// 0.25 chance. In the remaining 0.25 of runs "danping" keeps whatever value it had.
 			if (Math.random() < 0.5) {
-				if (world instanceof World && !((World) world).field_72995_K) {
+				if (world instanceof World && !world.field_72995_K) {
 					BlockPos _bp = new BlockPos(x, y, z);
-					TileEntity _tileEntity = ((World) world).func_175625_s(_bp);
-					IBlockState _bs = ((World) world).func_180495_p(_bp);
+					TileEntity _tileEntity = world.func_175625_s(_bp);
+					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
 						_tileEntity.getTileData().func_74780_a("danping", (1));
-					((World) world).func_184138_a(_bp, _bs, _bs, 3);
+					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			} else if (Math.random() < 0.5) {
 				// Like the first branch, this one writes the tag and sends the block update on the
 				// server only. It is reached only after the first draw has failed.
-				if (world instanceof World && !((World) world).field_72995_K) {
+				if (world instanceof World && !world.field_72995_K) {
 					BlockPos _bp = new BlockPos(x, y, z);
-					TileEntity _tileEntity = ((World) world).func_175625_s(_bp);
-					IBlockState _bs = ((World) world).func_180495_p(_bp);
+					TileEntity _tileEntity = world.func_175625_s(_bp);
+					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
 						_tileEntity.getTileData().func_74780_a("danping", (2));
-					((World) world).func_184138_a(_bp, _bs, _bs, 3);
+					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
 		}
