@@ -90,7 +90,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 				public double getValue(String tag) {
 					if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()) && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 						return -1;
-					return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+					return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 				}
 			}.getValue("zengjiazhenyvan")) > 0) {
 				// Base grows by the pill's factor times the current powermax. This step runs
@@ -102,14 +102,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 						if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 								&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 							return -1;
-						return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+						return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 					}
 				}.getValue("zengjiazhenyvan")) * entity.getEntityData().func_74769_h("powermax"))));
 			} else if ((new Object() {
 				public double getValue(String tag) {
 					if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()) && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 						return -1;
-					return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+					return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 				}
 			}.getValue("zengjiazhenyvan")) > 0) {
 				entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") + ((new Object() {
@@ -117,7 +117,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 						if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 								&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 							return -1;
-						return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+						return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 					}
 				}.getValue("zengjiazhenyvan")) * entity.getEntityData().func_74769_h("powermax"))));
 			}
@@ -127,7 +127,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 				public double getValue(String tag) {
 					if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()) && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 						return -1;
-					return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+					return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 				}
 			}.getValue("\u589E\u52A0\u7075\u529B")) > 0) {
 				// The pill value plus a flat 5 is added. Example: value 20 gives +25 powermax. The
@@ -138,14 +138,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u589E\u52A0\u7075\u529B")) + 5)));
 			} else if ((new Object() {
 				public double getValue(String tag) {
 					if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()) && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 						return -1;
-					return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+					return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 				}
 			}.getValue("\u589E\u52A0\u7075\u529B")) > 0) {
 				entity.getEntityData().func_74780_a("powermax",
@@ -154,7 +154,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u589E\u52A0\u7075\u529B")) + 5)));
 			}
@@ -173,14 +173,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u56DE\u6625time"))), (int) ((new Object() {
 						public double getValue(String tag) {
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u56DE\u6625level")) - (float) (1)), (boolean) true, (boolean) true));
 			} else {
@@ -198,14 +198,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u56DE\u6625time"))), (int) ((new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u56DE\u6625level")) - (float) (1)), (boolean) true, (boolean) true));
 				}
@@ -223,7 +223,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u8FD8\u9B42level")) - (float) (1)), (boolean) true, (boolean) true));
 			} else {
@@ -240,7 +240,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u8FD8\u9B42level")) - (float) (1)), (boolean) true, (boolean) true));
 				}
@@ -258,14 +258,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u91D1\u8FD8time"))), (int) ((new Object() {
 						public double getValue(String tag) {
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u91D1\u8FD8level")) - (float) (1)), (boolean) true, (boolean) true));
 			} else {
@@ -282,14 +282,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u91D1\u8FD8time"))), (int) ((new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u91D1\u8FD8level")) - (float) (1)), (boolean) true, (boolean) true));
 				}
@@ -307,7 +307,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u5929\u795Elevel")))));
 				// The library's getString gives "" for a missing key, so this equals call is not
@@ -324,7 +324,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u5929\u795Elevel")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -354,7 +354,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u5929\u795Elevel")))));
 				if ((entity.getEntityData().func_74779_i("LEVEL")).equals(("\u9053\u7956"))) {
@@ -364,7 +364,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u5929\u795Elevel")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -390,7 +390,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u590D\u7075level")));
 				if (entity instanceof EntityLivingBase)
@@ -399,7 +399,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u590D\u7075time"))), (int) (float) (1), (boolean) true, (boolean) true));
 			} else if (((new Object() {
@@ -415,7 +415,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u590D\u7075level")));
 				if (entity instanceof EntityLivingBase)
@@ -424,7 +424,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u590D\u7075time"))), (int) (float) (1), (boolean) true, (boolean) true));
 			}
@@ -447,7 +447,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u7384\u5143level"))
 												* ((new Object() {
@@ -455,7 +455,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u7384\u5143level"))
 												* (new Object() {
@@ -463,7 +463,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u7384\u5143level"))))));
 			} else if (((new Object() {
@@ -483,7 +483,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u7384\u5143level"))
 												* ((new Object() {
@@ -491,7 +491,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u7384\u5143level"))
 												* (new Object() {
@@ -499,7 +499,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u7384\u5143level"))))));
 			}
@@ -518,7 +518,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u878D\u7075level")))));
 				if ((entity.getEntityData().func_74779_i("LEVEL")).equals(("\u9053\u7956"))) {
@@ -528,7 +528,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u878D\u7075level")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -545,7 +545,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u878D\u7075level")))));
 				if ((entity.getEntityData().func_74779_i("LEVEL")).equals(("\u9053\u7956"))) {
@@ -555,7 +555,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u878D\u7075level")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -617,7 +617,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 												if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 														&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 													return -1;
-												return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+												return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 											}
 										}.getValue("\u5FA1\u7075level"))
 												* (new Object() {
@@ -625,7 +625,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level"))
 												* ((new Object() {
@@ -633,7 +633,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level"))
 												* (new Object() {
@@ -641,7 +641,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level")))));
 				// Same fourth-power gain applied to powermaxup, so the two values rise together by
@@ -655,7 +655,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 												if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 														&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 													return -1;
-												return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+												return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 											}
 										}.getValue("\u5FA1\u7075level"))
 												* (new Object() {
@@ -663,7 +663,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level"))
 												* ((new Object() {
@@ -671,7 +671,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level"))
 												* (new Object() {
@@ -679,7 +679,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level")))));
 				if (entity instanceof EntityLivingBase)
@@ -688,7 +688,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u5FA1\u7075time"))), (int) (float) (1), (boolean) true, (boolean) true));
 			} else if (((new Object() {
@@ -740,7 +740,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 												if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 														&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 													return -1;
-												return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+												return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 											}
 										}.getValue("\u5FA1\u7075level"))
 												* (new Object() {
@@ -748,7 +748,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level"))
 												* ((new Object() {
@@ -756,7 +756,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level"))
 												* (new Object() {
@@ -764,7 +764,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level")))));
 				entity.getEntityData()
@@ -776,7 +776,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 												if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 														&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 													return -1;
-												return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+												return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 											}
 										}.getValue("\u5FA1\u7075level"))
 												* (new Object() {
@@ -784,7 +784,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level"))
 												* ((new Object() {
@@ -792,7 +792,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level"))
 												* (new Object() {
@@ -800,7 +800,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 														if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 																&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 															return -1;
-														return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+														return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 													}
 												}.getValue("\u5FA1\u7075level")))));
 				if (entity instanceof EntityLivingBase)
@@ -809,7 +809,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u5FA1\u7075time"))), (int) (float) (1), (boolean) true, (boolean) true));
 			}
@@ -828,7 +828,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u5143\u9633level")))));
 				if ((entity.getEntityData().func_74779_i("LEVEL")).equals(("\u9053\u7956"))) {
@@ -838,7 +838,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u5143\u9633level")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -855,7 +855,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u5143\u9633level")))));
 				if ((entity.getEntityData().func_74779_i("LEVEL")).equals(("\u9053\u7956"))) {
@@ -865,7 +865,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u5143\u9633level")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -890,7 +890,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 									if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 											&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 										return -1;
-									return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+									return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 								}
 							}.getValue("\u57F9\u5143level")));
 					if (entity instanceof EntityLivingBase)
@@ -899,7 +899,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u57F9\u5143time"))), (int) (float) (1), (boolean) true, (boolean) true));
 				} else if (((new Object() {
@@ -916,7 +916,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 									if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 											&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 										return -1;
-									return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+									return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 								}
 							}.getValue("\u57F9\u5143level")));
 					if (entity instanceof EntityLivingBase)
@@ -925,7 +925,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u57F9\u5143time"))), (int) (float) (1), (boolean) true, (boolean) true));
 				}
@@ -948,7 +948,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 											if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 													&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 												return -1;
-											return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+											return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 										}
 									}.getValue("\u6D51\u5929level"))
 											* (new Object() {
@@ -956,7 +956,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 													if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 															&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 														return -1;
-													return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+													return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 												}
 											}.getValue("\u6D51\u5929level"))
 											* (new Object() {
@@ -964,7 +964,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 													if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 															&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 														return -1;
-													return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+													return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 												}
 											}.getValue("\u6D51\u5929level")) * 4 + entity.getEntityData().func_74769_h("jingjie") * 10)));
 				} else if (((new Object() {
@@ -982,7 +982,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 											if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 													&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 												return -1;
-											return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+											return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 										}
 									}.getValue("\u6D51\u5929level"))
 											* (new Object() {
@@ -990,7 +990,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 													if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 															&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 														return -1;
-													return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+													return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 												}
 											}.getValue("\u6D51\u5929level"))
 											* (new Object() {
@@ -998,7 +998,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 													if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 															&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 														return -1;
-													return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+													return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 												}
 											}.getValue("\u6D51\u5929level")) * 4 + entity.getEntityData().func_74769_h("jingjie") * 10)));
 				}
@@ -1022,7 +1022,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 												if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 														&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 													return -1;
-												return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+												return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 											}
 										}.getValue("\u6E05\u865Alevel"))
 												/ 100))));
@@ -1041,7 +1041,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 												if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 														&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 													return -1;
-												return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+												return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 											}
 										}.getValue("\u6E05\u865Alevel"))
 												/ 100))));
@@ -1059,14 +1059,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u8F9F\u8C37time"))), (int) ((new Object() {
 						public double getValue(String tag) {
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u8F9F\u8C37level")) - (float) (1)), (boolean) true, (boolean) true));
 			} else {
@@ -1083,14 +1083,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u8F9F\u8C37time"))), (int) ((new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u8F9F\u8C37level")) - (float) (1)), (boolean) true, (boolean) true));
 				}
@@ -1109,14 +1109,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u91D1\u521Alevel")) + (new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u91D1\u521Alevel")))));
 				if ((entity.getEntityData().func_74779_i("LEVEL")).equals(("\u9053\u7956"))) {
@@ -1126,7 +1126,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u91D1\u521Alevel")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -1149,14 +1149,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u91D1\u521Alevel")) + (new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u91D1\u521Alevel")))));
 				if ((entity.getEntityData().func_74779_i("LEVEL")).equals(("\u9053\u7956"))) {
@@ -1166,7 +1166,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u91D1\u521Alevel")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -1190,14 +1190,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u9F99\u529Blevel")) + (new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u9F99\u529Blevel")))));
 				if ((entity.getEntityData().func_74779_i("LEVEL")).equals(("\u9053\u7956"))) {
@@ -1207,7 +1207,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u9F99\u529Blevel")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -1235,14 +1235,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u9F99\u529Blevel")) + (new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u9F99\u529Blevel")))));
 				if ((entity.getEntityData().func_74779_i("LEVEL")).equals(("\u9053\u7956"))) {
@@ -1252,7 +1252,7 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u9F99\u529Blevel")) * entity.getEntityData().func_74769_h("\u4E39\u836F\u8BA1\u6570") * entity.getEntityData().func_74769_h("jingjie"))));
 				}
@@ -1276,14 +1276,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u5408\u6C14time"))), (int) ((new Object() {
 						public double getValue(String tag) {
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u5408\u6C14level")) - (float) (1)), (boolean) true, (boolean) true));
 			} else {
@@ -1300,14 +1300,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u5408\u6C14time"))), (int) ((new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u5408\u6C14level")) - (float) (1)), (boolean) true, (boolean) true));
 				}
@@ -1325,14 +1325,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u817E\u9F99time"))), (int) ((new Object() {
 						public double getValue(String tag) {
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u817E\u9F99level")) - (float) (1)), (boolean) true, (boolean) true));
 			} else {
@@ -1349,14 +1349,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u817E\u9F99time"))), (int) ((new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u817E\u9F99level")) - (float) (1)), (boolean) true, (boolean) true));
 				}
@@ -1374,14 +1374,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u98CE\u884Ctime"))), (int) ((new Object() {
 						public double getValue(String tag) {
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u98CE\u884Clevel")) - (float) (1)), (boolean) true, (boolean) true));
 			} else {
@@ -1398,14 +1398,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u98CE\u884Ctime"))), (int) ((new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u98CE\u884Clevel")) - (float) (1)), (boolean) true, (boolean) true));
 				}
@@ -1423,14 +1423,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u63D0\u6C14time"))), (int) ((new Object() {
 						public double getValue(String tag) {
 							if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o())
 									&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p() != null)))
 								return -1;
-							return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+							return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 						}
 					}.getValue("\u63D0\u6C14level")) - (float) (1)), (boolean) true, (boolean) true));
 			} else {
@@ -1447,14 +1447,14 @@ public class ProcedureDanyaoFoodEaten extends ElementsYvanchuliandanMod.ModEleme
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u63D0\u6C14time"))), (int) ((new Object() {
 							public double getValue(String tag) {
 								if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o())
 										&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p() != null)))
 									return -1;
-								return (double) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag));
+								return (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h(tag);
 							}
 						}.getValue("\u63D0\u6C14level")) - (float) (1)), (boolean) true, (boolean) true));
 				}
