@@ -21,22 +21,13 @@ public class ProcedureBuff5OnPotionActiveTick extends ElementsYvanchuliandanMod.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			double _setval = (entity.getEntityData().func_74769_h("buff5tick") + 1);
-			entity.getEntityData().func_74780_a("buff5tick", _setval);
-		}
+		entity.getEntityData().func_74780_a("buff5tick", (entity.getEntityData().func_74769_h("buff5tick") + 1));
 		if ((entity.getEntityData().func_74769_h("buff5tick")) >= 40) {
-			{
-				// For example, 复灵level 3 adds 9. A level of 0, or a missing key, adds nothing.
-				double _setval = ((entity.getEntityData().func_74769_h("power"))
-						+ ((entity.getEntityData().func_74769_h("复灵level"))
-								* (entity.getEntityData().func_74769_h("复灵level"))));
-				entity.getEntityData().func_74780_a("power", _setval);
-			}
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("buff5tick", _setval);
-			}
+			// For example, 复灵level 3 adds 9. A level of 0, or a missing key, adds nothing.
+			entity.getEntityData().func_74780_a("power", ((entity.getEntityData().func_74769_h("power"))
+					+ ((entity.getEntityData().func_74769_h("复灵level"))
+							* (entity.getEntityData().func_74769_h("复灵level")))));
+			entity.getEntityData().func_74780_a("buff5tick", 0);
 		}
 	}
 }

@@ -23,39 +23,15 @@ public class ProcedureCeshiRightClickedInAir extends ElementsYvanchuliandanMod.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((!entity.func_70093_af())) {
-			{
-				double _setval = 10;
-				entity.getEntityData().func_74780_a("zhili", _setval);
-			}
-			{
-				double _setval = 10;
-				entity.getEntityData().func_74780_a("liandan", _setval);
-			}
-			{
-				double _setval = 10;
-				entity.getEntityData().func_74780_a("lianqi", _setval);
-			}
-			{
-				double _setval = 10;
-				entity.getEntityData().func_74780_a("fulu", _setval);
-			}
+			entity.getEntityData().func_74780_a("zhili", 10);
+			entity.getEntityData().func_74780_a("liandan", 10);
+			entity.getEntityData().func_74780_a("lianqi", 10);
+			entity.getEntityData().func_74780_a("fulu", 10);
 		} else if (entity.func_70093_af()) {
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("zhili", _setval);
-			}
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("liandan", _setval);
-			}
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("lianqi", _setval);
-			}
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("fulu", _setval);
-			}
+			entity.getEntityData().func_74780_a("zhili", 0);
+			entity.getEntityData().func_74780_a("liandan", 0);
+			entity.getEntityData().func_74780_a("lianqi", 0);
+			entity.getEntityData().func_74780_a("fulu", 0);
 		}
 	}
 }

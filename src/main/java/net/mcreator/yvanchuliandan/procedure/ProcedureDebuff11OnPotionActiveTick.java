@@ -21,22 +21,13 @@ public class ProcedureDebuff11OnPotionActiveTick extends ElementsYvanchuliandanM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			double _setval = (entity.getEntityData().func_74769_h("debuff11tick") + 1);
-			entity.getEntityData().func_74780_a("debuff11tick", _setval);
-		}
+		entity.getEntityData().func_74780_a("debuff11tick", (entity.getEntityData().func_74769_h("debuff11tick") + 1));
 		if ((entity.getEntityData().func_74769_h("debuff11tick")) >= 40) {
-			{
-				// For example, level 2 takes 4 from power each cycle.
-				double _setval = ((entity.getEntityData().func_74769_h("power"))
-						- ((entity.getEntityData().func_74769_h("灵力损耗level"))
-								* (entity.getEntityData().func_74769_h("灵力损耗level"))));
-				entity.getEntityData().func_74780_a("power", _setval);
-			}
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("debuff11tick", _setval);
-			}
+			// For example, level 2 takes 4 from power each cycle.
+			entity.getEntityData().func_74780_a("power", ((entity.getEntityData().func_74769_h("power"))
+					- ((entity.getEntityData().func_74769_h("灵力损耗level"))
+							* (entity.getEntityData().func_74769_h("灵力损耗level")))));
+			entity.getEntityData().func_74780_a("debuff11tick", 0);
 		}
 	}
 }

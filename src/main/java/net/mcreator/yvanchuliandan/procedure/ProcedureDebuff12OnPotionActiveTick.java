@@ -21,34 +21,19 @@ public class ProcedureDebuff12OnPotionActiveTick extends ElementsYvanchuliandanM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			double _setval = (entity.getEntityData().func_74769_h("debuff12tick") + 1);
-			entity.getEntityData().func_74780_a("debuff12tick", _setval);
-		}
+		entity.getEntityData().func_74780_a("debuff12tick", (entity.getEntityData().func_74769_h("debuff12tick") + 1));
 		// When base is exactly 0, neither branch runs. debuff12tick is then not reset and keeps
 		// climbing until base is nonzero.
 		if (((entity.getEntityData().func_74769_h("debuff12tick")) >= 40) && ((entity.getEntityData().func_74769_h("base")) > 0)) {
-			{
-				// The loss can overshoot: base 3 with level 2 becomes -1, which the next cycle
-				// resets to 0.
-				double _setval = ((entity.getEntityData().func_74769_h("base"))
-						- ((entity.getEntityData().func_74769_h("根基大损level"))
-								* (entity.getEntityData().func_74769_h("根基大损level"))));
-				entity.getEntityData().func_74780_a("base", _setval);
-			}
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("debuff12tick", _setval);
-			}
+			// The loss can overshoot: base 3 with level 2 becomes -1, which the next cycle
+			// resets to 0.
+			entity.getEntityData().func_74780_a("base", ((entity.getEntityData().func_74769_h("base"))
+					- ((entity.getEntityData().func_74769_h("根基大损level"))
+							* (entity.getEntityData().func_74769_h("根基大损level")))));
+			entity.getEntityData().func_74780_a("debuff12tick", 0);
 		} else if (((entity.getEntityData().func_74769_h("debuff12tick")) >= 40) && ((entity.getEntityData().func_74769_h("base")) < 0)) {
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("base", _setval);
-			}
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("debuff12tick", _setval);
-			}
+			entity.getEntityData().func_74780_a("base", 0);
+			entity.getEntityData().func_74780_a("debuff12tick", 0);
 		}
 	}
 }

@@ -21,20 +21,14 @@ public class ProcedureDebuff13OnPotionActiveTick extends ElementsYvanchuliandanM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			double _setval = (entity.getEntityData().func_74769_h("debuff13tick") + 1);
-			entity.getEntityData().func_74780_a("debuff13tick", _setval);
-		}
+		entity.getEntityData().func_74780_a("debuff13tick", (entity.getEntityData().func_74769_h("debuff13tick") + 1));
 		if ((entity.getEntityData().func_74769_h("debuff13tick")) >= 40) {
 			// Health is set directly, so no damage source or armor is involved. Non-living
 			// entities skip this step but still have their counter reset.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 						- (entity.getEntityData().func_74769_h("体内渗血level"))));
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("debuff13tick", _setval);
-			}
+			entity.getEntityData().func_74780_a("debuff13tick", 0);
 		}
 	}
 }
