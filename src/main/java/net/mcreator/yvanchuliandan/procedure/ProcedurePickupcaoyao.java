@@ -1049,22 +1049,22 @@ public class ProcedurePickupcaoyao extends ElementsYvanchuliandanMod.ModElement 
     * passed on, and the item checks inside the procedure decide whether anything is written.
     */
    @SubscribeEvent
-   public void onGemDropped(ItemTossEvent event) {
+   public void onItemTossed(ItemTossEvent event) {
       EntityPlayer entity = event.getPlayer();
       // The cast truncates toward zero rather than flooring. A player at x = -3.7 is passed as -3,
       // not -4; for positive coordinates both agree (3.7 gives 3).
-      int i = (int)entity.field_70165_t;
-      int j = (int)entity.field_70163_u;
-      int k = (int)entity.field_70161_v;
+      int x = (int)entity.field_70165_t;
+      int y = (int)entity.field_70163_u;
+      int z = (int)entity.field_70161_v;
       World world = entity.field_70170_p;
       // The stack is read from the thrown item entity, not from the player's inventory.
       ItemStack itemstack = event.getEntityItem().func_92059_d();
       // The keys must match the strings the procedure looks up. A misspelled "itemstack" makes it
       // log the missing dependency and do nothing.
       HashMap<String, Object> dependencies = new HashMap<>();
-      dependencies.put("x", i);
-      dependencies.put("y", j);
-      dependencies.put("z", k);
+      dependencies.put("x", x);
+      dependencies.put("y", y);
+      dependencies.put("z", z);
       dependencies.put("world", world);
       dependencies.put("entity", entity);
       dependencies.put("itemstack", itemstack);
@@ -1074,7 +1074,7 @@ public class ProcedurePickupcaoyao extends ElementsYvanchuliandanMod.ModElement 
 
    @Override
    public void preInit(FMLPreInitializationEvent event) {
-      // onGemDropped is an instance method, so the instance itself is registered. Registering the
+      // onItemTossed is an instance method, so the instance itself is registered. Registering the
       // class would only deliver events to static handlers.
       MinecraftForge.EVENT_BUS.register(this);
    }
